@@ -69,7 +69,7 @@ public class MenuTest {
     }
 
     @Test
-    public void exitFinishesOnlyTheTopicScreen() {
+    public void exitFinishesTheTopicScreen() {
         assertFalse(display.isFinishing());
         assertEquals(null, select(R.id.action_exit));
         assertTrue(display.isFinishing());
