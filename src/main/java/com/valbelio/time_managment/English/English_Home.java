@@ -41,6 +41,7 @@ public class English_Home extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
+                mInterstitialAd.loadAd(adRequestBuilder.build());
             }
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
