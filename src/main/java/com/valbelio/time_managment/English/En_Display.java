@@ -244,7 +244,7 @@ public class En_Display extends AppCompatActivity {
         setContentView(R.layout.sto_display);
 
         // The banner builds its own request and loads separately from the interstitial below.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -275,13 +275,13 @@ public class En_Display extends AppCompatActivity {
         // i is used without a bounds check on title, sto and pics_c1, so it must stay in 0..15.
         // English_Home passes the tapped list position, which stays in range only while the list
         // has no more rows than these arrays.
-        TextView txt = (TextView) findViewById(R.id.textView5);
-        txt.setText("" + title[i]);
-        TextView txt2 = (TextView) findViewById(R.id.textView2);
-        txt2.setText("" + sto[i]);
+        TextView txt = findViewById(R.id.textView5);
+        txt.setText(title[i]);
+        TextView txt2 = findViewById(R.id.textView2);
+        txt2.setText(sto[i]);
 
         // A new DB_Pics is created on each display only to read the drawable id at index i.
-        ImageView img1 = (ImageView) findViewById(R.id.imageView4);
+        ImageView img1 = findViewById(R.id.imageView4);
         img1.setImageResource(new DB_Pics().pics_c1[i]);
 
     }

@@ -26,7 +26,7 @@ public class English_Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.am);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class English_Home extends AppCompatActivity {
         });
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        listview = (ListView) findViewById(R.id.listView19);
+        listview = findViewById(R.id.listView19);
         En_Adapter aaadapter = new En_Adapter(this);
         listview.setAdapter(aaadapter);
 
