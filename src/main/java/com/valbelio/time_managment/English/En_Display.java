@@ -268,21 +268,20 @@ public class En_Display extends AppCompatActivity {
         // The activity must be started with an extras bundle. With no bundle, getExtras returns
         // null and getInt throws NullPointerException. If the bundle lacks "wajedhin", getInt
         // returns 0 and the first topic is shown.
-        Bundle obj1 = getIntent().getExtras();
-        int i = obj1.getInt("wajedhin");
+        int i = getIntent().getExtras().getInt("wajedhin");
 
 
         // i is used without a bounds check on title, sto and pics_c1, so it must stay in 0..15.
         // English_Home passes the tapped list position, which stays in range only while the list
         // has no more rows than these arrays.
-        TextView txt = findViewById(R.id.textView5);
-        txt.setText(title[i]);
-        TextView txt2 = findViewById(R.id.textView2);
-        txt2.setText(sto[i]);
+        TextView titleView = findViewById(R.id.textView5);
+        titleView.setText(title[i]);
+        TextView bodyView = findViewById(R.id.textView2);
+        bodyView.setText(sto[i]);
 
         // A new DB_Pics is created on each display only to read the drawable id at index i.
-        ImageView img1 = findViewById(R.id.imageView4);
-        img1.setImageResource(new DB_Pics().pics_c1[i]);
+        ImageView pictureView = findViewById(R.id.imageView4);
+        pictureView.setImageResource(new DB_Pics().pics_c1[i]);
 
     }
 

@@ -47,8 +47,8 @@ public class English_Home extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
         listview = findViewById(R.id.listView19);
-        En_Adapter aaadapter = new En_Adapter(this);
-        listview.setAdapter(aaadapter);
+        En_Adapter adapter = new En_Adapter(this);
+        listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // (int)(Math.random() * 100.0) gives 0..99, and "> 50" passes only for 51..99. That is
